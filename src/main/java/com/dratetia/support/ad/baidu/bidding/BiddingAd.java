@@ -1,0 +1,78 @@
+package com.dratetia.support.ad.baidu.bidding;
+
+import OooO.Oooo0;
+import OooO.Oooo000;
+import OooO.o00000O.OooOO0O_2;
+import OooO.o000OOo.OooO0OO.OooOo;
+import OooO.o00oO0o;
+
+import OooOO0O.OooO0o_2;
+import OooOO0O.OooOO0_2;
+import OooOO0O.oo000o;
+
+import android.content.Context;
+
+import com.dratetia.support.ad.baidu.BaiduAdData;
+import com.dratetia.support.ad.baidu.api.BaiduBiddingApi;
+import com.dratetia.support.ad.baidu.model.BiddingInfo;
+import com.dratetia.support.ad.baidu.model.BiddingResponse;
+import com.dratetia.support.ad.utils.DecodeUtils;
+import com.dratetia.support.network.ServiceFactory;
+import com.google.gson.Gson;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Ad that must get a bid from the backend before it can load. Implementors supply the context, the
+ * ad data and the bid received so far.
+ */
+public interface BiddingAd {
+
+    Context getContext();
+
+    BaiduAdData getAdData();
+
+    BiddingInfo getBiddingInfo();
+
+    /**
+     * Requests a bid using the SDK token and the ad's extra info. The callback gets the parsed
+     * data only when the response code is 0. A network failure, an empty body, a non-zero or
+     * missing code, or any decode or parse error all give null.
+     */
+    default void loadBidding(String token, final OooOo<? super BiddingInfo, o00oO0o> result) {
+        ServiceFactory.create(BaiduBiddingApi.class)
+                .requestBidding(token, getAdData().getExtraInfo()).OooO00o(new OooOO0_2<String>() {
+            @Override
+            public void onFailure(@NotNull OooO0o_2<String> call, @NotNull Throwable t) {
+                result.invoke(null);
+            }
+
+            @Override
+            public void onResponse(@NotNull OooO0o_2<String> call, @NotNull oo000o<String> response) {
+                String resultStr = response.OooO00o();
+                if (resultStr != null && !OooOO0O_2.OooOOO0(resultStr)) {
+                    try {
+                        Oooo000.OooO00o logger = Oooo000.OooO0o0;
+                        // the response body is encoded and has to be decoded before parsing
+                        String decode = DecodeUtils.INSTANCE.decode(resultStr);
+                        BiddingResponse response1 = new Gson().fromJson(decode, BiddingResponse.class);
+                        // The null check comes first because comparing the boxed code with 0
+                        // unboxes it, and a missing code would throw.
+                        if (response1.getCode() != null && response1.getCode() == 0) {
+                            result.invoke(response1.getData());
+                            return;
+                        } else {
+                            Oooo000.OooO0O0(o00oO0o.OooO00o);
+                        }
+                    } catch (Throwable e) {
+                        Oooo000.OooO00o logger = Oooo000.OooO0o0;
+                        Oooo000.OooO0O0(Oooo0.OooO00o(e));
+                    }
+                }
+                // Every path except success ends here, so the caller always gets exactly one
+                // answer for each response.
+                result.invoke(null);
+            }
+        });
+    }
+}

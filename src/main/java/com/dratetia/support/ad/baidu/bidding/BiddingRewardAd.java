@@ -1,0 +1,259 @@
+package com.dratetia.support.ad.baidu.bidding;
+
+import OooO.o00000O.OooOO0O_2;
+import OooO.o000OOo.OooO0OO.OooOo;
+import OooO.o000OOo.OooO0Oo.o0000;
+import OooO.o00oO0o;
+
+import android.app.Activity;
+
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.dratetia.support.ad.AdSdk;
+import com.dratetia.support.ad.baidu.BaiduAdData;
+import com.dratetia.support.ad.baidu.model.BiddingInfo;
+import com.dratetia.support.ad.model.ExtraInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Reward video ad that starts fetching its bid while it is being constructed. The bid arrives
+ * through the result callback, and loadAd does nothing useful before then.
+ */
+public final class BiddingRewardAd implements BiddingAd {
+
+    @NotNull
+    private final Activity context;
+
+    @NotNull
+    private final BaiduAdData adData;
+
+    @NotNull
+    private final OooOo<BiddingInfo, o00oO0o> resultCallback;
+
+    @Nullable
+    private BiddingInfo biddingInfo;
+
+    @NotNull
+    private final RewardVideoAd rewardVideoAd;
+
+    @Nullable
+    private RewardVideoAd.RewardVideoAdListener adListener;
+
+    public final void setAdListener(@NotNull RewardVideoAd.RewardVideoAdListener listener) {
+        adListener = listener;
+    }
+
+    public BiddingRewardAd(@NotNull Activity context, @NotNull BaiduAdData infoAd,
+                           @NotNull OooOo<? super BiddingInfo, o00oO0o> result) {
+        this.context = context;
+        this.adData = infoAd;
+        this.resultCallback = (OooOo<BiddingInfo, o00oO0o>) result;
+        // This SDK listener is created once. It forwards each event to whatever adListener is set
+        // at that moment, so events that arrive before setAdListener is called are dropped.
+        rewardVideoAd = new RewardVideoAd(getContext(), getAdData().getPlaceId(),
+                new RewardVideoAd.RewardVideoAdListener() {
+            @Override
+            public void onAdShow() {
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                if (adListener != null) {
+                    adListener.onAdClick();
+                }
+            }
+
+            /**
+             * 视频播放完成回调
+             */
+            @Override
+            public void playCompletion() {
+                if (adListener != null) {
+                    adListener.playCompletion();
+                }
+            }
+
+            @Override
+            public void onAdClose(float progress) {
+                if (adListener != null) {
+                    adListener.onAdClose(progress);
+                }
+            }
+
+            @Override
+            public void onAdFailed(String reason) {
+                if (adListener != null) {
+                    adListener.onAdFailed(reason);
+                }
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                if (adListener != null) {
+                    adListener.onVideoDownloadSuccess();
+                }
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                if (adListener != null) {
+                    adListener.onVideoDownloadFailed();
+                }
+            }
+
+            @Override
+            public void onAdSkip(float percent) {
+                if (adListener != null) {
+                    adListener.onAdSkip(percent);
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean verify) {
+                if (adListener != null) {
+                    adListener.onRewardVerify(verify);
+                }
+            }
+        });
+        String userId = (String) AdSdk.INSTANCE.getConfig().getUserIdProvider().invoke();
+        // A missing user id is sent as an empty string.
+        rewardVideoAd.setUserId(userId == null ? "" : userId);
+        String encodeExtra;
+        String extra = getAdData().getExtraInfo();
+        try {
+            // A null extra is sent as an empty string. Otherwise it is URL-encoded as UTF-8.
+            encodeExtra = URLEncoder.encode(extra == null ? "" : extra
+                    , "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            // UTF-8 is a charset every Java platform must support. The rethrow only avoids
+            // declaring the checked exception.
+            throw rethrow(e);
+        }
+        rewardVideoAd.setExtraInfo(encodeExtra);
+        // The bid request starts inside the constructor. Its callback may run after construction
+        // returns, so biddingInfo can still be null at that point.
+        String biddingToken = rewardVideoAd.getBiddingToken();
+        loadBidding(biddingToken, new BiddingLoadCallback(this));
+    }
+
+    @Override
+    public BiddingInfo getBiddingInfo() {
+        return biddingInfo;
+    }
+
+    @NotNull
+    @Override
+    public BaiduAdData getAdData() {
+        return adData;
+    }
+
+    @NotNull
+    @Override
+    public Activity getContext() {
+        return context;
+    }
+
+    @NotNull
+    public final RewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    @Nullable
+    public final BiddingInfo getCurrentBiddingInfo() {
+        return biddingInfo;
+    }
+
+    @NotNull
+    public OooOo<BiddingInfo, o00oO0o> getResultCallback() {
+        return resultCallback;
+    }
+
+    public final void setBiddingInfo(@Nullable BiddingInfo biddingInfo) {
+        this.biddingInfo = biddingInfo;
+    }
+
+    @Nullable
+    public final RewardVideoAd.RewardVideoAdListener getAdListener() {
+        return adListener;
+    }
+
+    /**
+     * Without a bid token (null, or failing OooOOO0), loading fails through adListener with "no
+     * bidding info yet" and the SDK is never called.
+     */
+    public final void loadAd() {
+        String token = biddingInfo == null ? null : biddingInfo.getToken();
+        boolean isNoBidding = token == null || OooOO0O_2.OooOOO0(token);
+        if (isNoBidding) {
+            if (adListener != null) {
+                adListener.onAdFailed("暂无竞价信息");
+            }
+            return;
+        }
+        rewardVideoAd.loadBiddingAd(biddingInfo == null ? null : biddingInfo.getToken());
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Because of erasure the cast is unchecked, so the original exception is thrown unchanged.
+        // The return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    private static class BiddingLoadCallback extends o0000 implements OooOo {
+
+        private final BiddingRewardAd biddingAd;
+
+        BiddingLoadCallback(BiddingRewardAd biddingAd) {
+            super(1);
+            this.biddingAd = biddingAd;
+        }
+
+        /**
+         * Registers this ad on the ad data even when the bid is null, so the loader can find it
+         * later. A null bid or price sets bidfloor to null. A price of 150 becomes a bidfloor of
+         * 150.0.
+         */
+        public final void onBidResult(@Nullable BiddingInfo o) {
+            biddingAd.setBiddingInfo(o);
+            biddingAd.getAdData().setBiddingAd(biddingAd);
+            ExtraInfo ext = biddingAd.getAdData().getExt();
+            if (ext != null) {
+                BiddingInfo it = biddingAd.getCurrentBiddingInfo();
+                Double dPrice = null;
+                if (it != null) {
+                    Integer price = it.getPrice();
+                    if (price != null) {
+                        dPrice = Double.valueOf((double) price);
+                    }
+                }
+                ext.setBidfloor(dPrice);
+            }
+            // The caller's callback runs last, so it already sees the stored bid and the updated
+            // bidfloor.
+            biddingAd.getResultCallback().invoke(biddingAd.getCurrentBiddingInfo());
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            onBidResult((BiddingInfo) o);
+            return o00oO0o.OooO00o;
+        }
+    }
+
+}
