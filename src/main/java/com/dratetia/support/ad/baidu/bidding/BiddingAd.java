@@ -50,6 +50,7 @@ public interface BiddingAd {
             @Override
             public void onResponse(@NotNull OooO0o_2<String> call, @NotNull oo000o<String> response) {
                 String resultStr = response.OooO00o();
+                BiddingInfo data = null;
                 if (resultStr != null && !OooOO0O_2.OooOOO0(resultStr)) {
                     try {
                         Oooo000.OooO00o logger = Oooo000.OooO0o0;
@@ -59,8 +60,7 @@ public interface BiddingAd {
                         // The null check comes first because comparing the boxed code with 0
                         // unboxes it, and a missing code would throw.
                         if (response1.getCode() != null && response1.getCode() == 0) {
-                            result.invoke(response1.getData());
-                            return;
+                            data = response1.getData();
                         } else {
                             Oooo000.OooO0O0(o00oO0o.OooO00o);
                         }
@@ -69,9 +69,9 @@ public interface BiddingAd {
                         Oooo000.OooO0O0(Oooo0.OooO00o(e));
                     }
                 }
-                // Every path except success ends here, so the caller always gets exactly one
-                // answer for each response.
-                result.invoke(null);
+                // Every path ends here, outside the try, so the caller always gets exactly one
+                // answer for each response, even when its callback throws.
+                result.invoke(data);
             }
         });
     }

@@ -35,6 +35,7 @@ public class BiddingAdTest extends AdTestBase {
         Map<String, String> request = bids.take();
         assertEquals(ad.getRewardVideoAd().getBiddingToken(), request.get("token"));
         assertEquals("{\"scene\":\"home\"}", request.get("extraInfo"));
+        assertEquals("a callback that throws", "bid-token", onlyAnswer(ad, true).getToken());
     }
 
     @Test
@@ -42,27 +43,30 @@ public class BiddingAdTest extends AdTestBase {
         BiddingRewardAd ad = newAd(new BaiduAdData("7", "place-1", "x"), new AtomicReference<>());
 
         bidBody = encode("{\"code\":3,\"data\":{\"token\":\"t\",\"price\":1}}");
-        assertNull("non-zero code", onlyAnswer(ad));
+        assertNull("non-zero code", onlyAnswer(ad, false));
         bidBody = encode("{\"data\":{\"token\":\"t\",\"price\":1}}");
-        assertNull("missing code", onlyAnswer(ad));
+        assertNull("missing code", onlyAnswer(ad, false));
         bidBody = "";
-        assertNull("empty body", onlyAnswer(ad));
+        assertNull("empty body", onlyAnswer(ad, false));
         bidBody = "not base64!";
-        assertNull("undecodable body", onlyAnswer(ad));
+        assertNull("undecodable body", onlyAnswer(ad, false));
 
         MockWebServer closed = new MockWebServer();
         closed.start();
         ServiceFactory.setBaseUrl(closed.url("/").toString());
         closed.shutdown();
-        assertNull("network failure", onlyAnswer(ad));
+        assertNull("network failure", onlyAnswer(ad, false));
     }
 
-    private static BiddingInfo onlyAnswer(BiddingAd ad) throws InterruptedException {
+    private static BiddingInfo onlyAnswer(BiddingAd ad, boolean callbackThrows) throws InterruptedException {
         List<BiddingInfo> answers = new CopyOnWriteArrayList<>();
         CountDownLatch first = new CountDownLatch(1);
         ad.loadBidding("sdk-token", info -> {
             answers.add(info);
             first.countDown();
+            if (callbackThrows) {
+                throw new IllegalStateException("callback failed");
+            }
             return o00oO0o.OooO00o;
         });
         first.await(5, TimeUnit.SECONDS);
