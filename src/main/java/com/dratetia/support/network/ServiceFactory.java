@@ -1,7 +1,5 @@
 package com.dratetia.support.network;
 
-import OooOO0O.CallAdapterFactory;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
@@ -26,7 +24,6 @@ public final class ServiceFactory {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(ScalarsConverterFactory.create())
-                    .addCallAdapterFactory(new CallAdapterFactory())
                     .build();
         }
         return retrofit.create(service);

@@ -1,13 +1,12 @@
 package com.dratetia.support.ad.utils;
 
-import OooOO0O.OooO0o_2;
-import OooOO0O.OooOO0_2;
-import OooOO0O.oo000o;
-
 import com.dratetia.support.ad.baidu.BaiduAdData;
 import com.dratetia.support.network.ServiceFactory;
 import com.google.gson.Gson;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -19,13 +18,13 @@ import retrofit2.http.POST;
 public final class AdReportUtils {
     public static final AdReportUtils INSTANCE = new AdReportUtils();
 
-    private static final OooOO0_2<String> IGNORED = new OooOO0_2<String>() {
+    private static final Callback<String> IGNORED = new Callback<String>() {
         @Override
-        public void onResponse(OooO0o_2<String> call, oo000o<String> response) {
+        public void onResponse(Call<String> call, Response<String> response) {
         }
 
         @Override
-        public void onFailure(OooO0o_2<String> call, Throwable t) {
+        public void onFailure(Call<String> call, Throwable t) {
         }
     };
 
@@ -52,12 +51,12 @@ public final class AdReportUtils {
 
     private void report(BaiduAdData adData, String event) {
         ServiceFactory.create(ReportApi.class)
-                .report(adData.getId(), event, gson.toJson(adData.getExt())).OooO00o(IGNORED);
+                .report(adData.getId(), event, gson.toJson(adData.getExt())).enqueue(IGNORED);
     }
 
     interface ReportApi {
         @FormUrlEncoded
         @POST("ad/report")
-        OooO0o_2<String> report(@Field("id") String id, @Field("event") String event, @Field("ext") String ext);
+        Call<String> report(@Field("id") String id, @Field("event") String event, @Field("ext") String ext);
     }
 }

@@ -1,7 +1,6 @@
 package com.dratetia.support.ad.baidu.api;
 
-import OooOO0O.OooO0o_2;
-
+import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -13,5 +12,5 @@ public interface BaiduBiddingApi {
 
     @FormUrlEncoded
     @POST("baidu/bidding")
-    OooO0o_2<String> requestBidding(@Field("token") String token, @Field("extraInfo") String extraInfo);
+    Call<String> requestBidding(@Field("token") String token, @Field("extraInfo") String extraInfo);
 }

@@ -6,10 +6,6 @@ import OooO.o00000O.OooOO0O_2;
 import OooO.o000OOo.OooO0OO.OooOo;
 import OooO.o00oO0o;
 
-import OooOO0O.OooO0o_2;
-import OooOO0O.OooOO0_2;
-import OooOO0O.oo000o;
-
 import android.content.Context;
 
 import com.dratetia.support.ad.baidu.BaiduAdData;
@@ -21,6 +17,10 @@ import com.dratetia.support.network.ServiceFactory;
 import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Ad that must get a bid from the backend before it can load. Implementors supply the context, the
@@ -41,15 +41,15 @@ public interface BiddingAd {
      */
     default void loadBidding(String token, final OooOo<? super BiddingInfo, o00oO0o> result) {
         ServiceFactory.create(BaiduBiddingApi.class)
-                .requestBidding(token, getAdData().getExtraInfo()).OooO00o(new OooOO0_2<String>() {
+                .requestBidding(token, getAdData().getExtraInfo()).enqueue(new Callback<String>() {
             @Override
-            public void onFailure(@NotNull OooO0o_2<String> call, @NotNull Throwable t) {
+            public void onFailure(@NotNull Call<String> call, @NotNull Throwable t) {
                 result.invoke(null);
             }
 
             @Override
-            public void onResponse(@NotNull OooO0o_2<String> call, @NotNull oo000o<String> response) {
-                String resultStr = response.OooO00o();
+            public void onResponse(@NotNull Call<String> call, @NotNull Response<String> response) {
+                String resultStr = response.body();
                 BiddingInfo data = null;
                 if (resultStr != null && !OooOO0O_2.OooOOO0(resultStr)) {
                     try {
