@@ -1,7 +1,5 @@
 package com.dratetia.support;
 
-import OooO.o00oO0o;
-
 import adserver.AdServer;
 import android.app.Activity;
 
@@ -12,6 +10,8 @@ import com.dratetia.support.ad.baidu.bidding.BiddingRewardAd;
 import com.dratetia.support.ad.baidu.listener.RewardVideoShowListener;
 import com.dratetia.support.ad.baidu.rewardvideo.RewardVideoLoader;
 import com.dratetia.support.network.ServiceFactory;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class RewardVideoExample {
         new BiddingRewardAd(activity, adData, info -> {
             System.out.println("bid: " + (info == null ? null : "token=" + info.getToken() + " price=" + info.getPrice()));
             bid.countDown();
-            return o00oO0o.OooO00o;
+            return Unit.INSTANCE;
         });
         bid.await(10, TimeUnit.SECONDS);
 

@@ -1,7 +1,5 @@
 package com.dratetia.support.ad;
 
-import OooO.o00oO0o;
-
 import adserver.AdServer;
 import android.app.Activity;
 
@@ -9,6 +7,8 @@ import com.dratetia.support.ad.baidu.BaiduAdData;
 import com.dratetia.support.ad.baidu.bidding.BiddingRewardAd;
 import com.dratetia.support.ad.baidu.model.BiddingInfo;
 import com.dratetia.support.network.ServiceFactory;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +89,7 @@ public abstract class AdTestBase {
         BiddingRewardAd ad = new BiddingRewardAd(activity, adData, info -> {
             seen.set(info);
             done.countDown();
-            return o00oO0o.OooO00o;
+            return Unit.INSTANCE;
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         return ad;

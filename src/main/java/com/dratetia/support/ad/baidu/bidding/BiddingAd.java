@@ -1,11 +1,5 @@
 package com.dratetia.support.ad.baidu.bidding;
 
-import OooO.Oooo0;
-import OooO.Oooo000;
-import OooO.o00000O.OooOO0O_2;
-import OooO.o000OOo.OooO0OO.OooOo;
-import OooO.o00oO0o;
-
 import android.content.Context;
 
 import com.dratetia.support.ad.baidu.BaiduAdData;
@@ -15,6 +9,10 @@ import com.dratetia.support.ad.baidu.model.BiddingResponse;
 import com.dratetia.support.ad.utils.DecodeUtils;
 import com.dratetia.support.network.ServiceFactory;
 import com.google.gson.Gson;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +37,7 @@ public interface BiddingAd {
      * data only when the response code is 0. A network failure, an empty body, a non-zero or
      * missing code, or any decode or parse error all give null.
      */
-    default void loadBidding(String token, final OooOo<? super BiddingInfo, o00oO0o> result) {
+    default void loadBidding(String token, final Function1<? super BiddingInfo, Unit> result) {
         ServiceFactory.create(BaiduBiddingApi.class)
                 .requestBidding(token, getAdData().getExtraInfo()).enqueue(new Callback<String>() {
             @Override
@@ -51,9 +49,8 @@ public interface BiddingAd {
             public void onResponse(@NotNull Call<String> call, @NotNull Response<String> response) {
                 String resultStr = response.body();
                 BiddingInfo data = null;
-                if (resultStr != null && !OooOO0O_2.OooOOO0(resultStr)) {
+                if (resultStr != null && !StringsKt.isBlank(resultStr)) {
                     try {
-                        Oooo000.OooO00o logger = Oooo000.OooO0o0;
                         // the response body is encoded and has to be decoded before parsing
                         String decode = DecodeUtils.INSTANCE.decode(resultStr);
                         BiddingResponse response1 = new Gson().fromJson(decode, BiddingResponse.class);
@@ -61,12 +58,9 @@ public interface BiddingAd {
                         // unboxes it, and a missing code would throw.
                         if (response1.getCode() != null && response1.getCode() == 0) {
                             data = response1.getData();
-                        } else {
-                            Oooo000.OooO0O0(o00oO0o.OooO00o);
                         }
                     } catch (Throwable e) {
-                        Oooo000.OooO00o logger = Oooo000.OooO0o0;
-                        Oooo000.OooO0O0(Oooo0.OooO00o(e));
+                        // A decode or parse error leaves data null.
                     }
                 }
                 // Every path ends here, outside the try, so the caller always gets exactly one

@@ -1,10 +1,5 @@
 package com.dratetia.support.ad.baidu.bidding;
 
-import OooO.o00000O.OooOO0O_2;
-import OooO.o000OOo.OooO0OO.OooOo;
-import OooO.o000OOo.OooO0Oo.o0000;
-import OooO.o00oO0o;
-
 import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
@@ -12,6 +7,11 @@ import com.dratetia.support.ad.AdSdk;
 import com.dratetia.support.ad.baidu.BaiduAdData;
 import com.dratetia.support.ad.baidu.model.BiddingInfo;
 import com.dratetia.support.ad.model.ExtraInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class BiddingRewardAd implements BiddingAd {
     private final BaiduAdData adData;
 
     @NotNull
-    private final OooOo<BiddingInfo, o00oO0o> resultCallback;
+    private final Function1<BiddingInfo, Unit> resultCallback;
 
     @Nullable
     private BiddingInfo biddingInfo;
@@ -48,10 +48,10 @@ public final class BiddingRewardAd implements BiddingAd {
     }
 
     public BiddingRewardAd(@NotNull Activity context, @NotNull BaiduAdData infoAd,
-                           @NotNull OooOo<? super BiddingInfo, o00oO0o> result) {
+                           @NotNull Function1<? super BiddingInfo, Unit> result) {
         this.context = context;
         this.adData = infoAd;
-        this.resultCallback = (OooOo<BiddingInfo, o00oO0o>) result;
+        this.resultCallback = (Function1<BiddingInfo, Unit>) result;
         // This SDK listener is created once. It forwards each event to whatever adListener is set
         // at that moment, so events that arrive before setAdListener is called are dropped.
         rewardVideoAd = new RewardVideoAd(getContext(), getAdData().getPlaceId(),
@@ -178,7 +178,7 @@ public final class BiddingRewardAd implements BiddingAd {
     }
 
     @NotNull
-    public OooOo<BiddingInfo, o00oO0o> getResultCallback() {
+    public Function1<BiddingInfo, Unit> getResultCallback() {
         return resultCallback;
     }
 
@@ -192,12 +192,12 @@ public final class BiddingRewardAd implements BiddingAd {
     }
 
     /**
-     * Without a bid token (null, or failing OooOOO0), loading fails through adListener with "no
+     * Without a bid token (null or blank), loading fails through adListener with "no
      * bidding info yet" and the SDK is never called.
      */
     public final void loadAd() {
         String token = biddingInfo == null ? null : biddingInfo.getToken();
-        boolean isNoBidding = token == null || OooOO0O_2.OooOOO0(token);
+        boolean isNoBidding = token == null || StringsKt.isBlank(token);
         if (isNoBidding) {
             if (adListener != null) {
                 adListener.onAdFailed("暂无竞价信息");
@@ -215,7 +215,7 @@ public final class BiddingRewardAd implements BiddingAd {
         throw (T) thrown;
     }
 
-    private static class BiddingLoadCallback extends o0000 implements OooOo {
+    private static class BiddingLoadCallback extends Lambda implements Function1 {
 
         private final BiddingRewardAd biddingAd;
 
@@ -252,7 +252,7 @@ public final class BiddingRewardAd implements BiddingAd {
         @Override
         public Object invoke(Object o) {
             onBidResult((BiddingInfo) o);
-            return o00oO0o.OooO00o;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package com.dratetia.support.ad.baidu.rewardvideo;
 
-import OooO.o00000O.OooOO0O_2;
-
 import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
@@ -14,6 +12,8 @@ import com.dratetia.support.ad.baidu.listener.RewardVideoShowListener;
 import com.dratetia.support.ad.baidu.model.BiddingInfo;
 import com.dratetia.support.ad.stat.EventLogger;
 import com.dratetia.support.ad.utils.AdReportUtils;
+
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,7 +58,7 @@ public final class RewardVideoLoader {
             BiddingRewardAd biddingRewardAd = (BiddingRewardAd) biddingAd;
             BiddingInfo it = ((BiddingRewardAd) biddingAd).getCurrentBiddingInfo();
             String token = it == null ? null : it.getToken();
-            isBiddingReady = token != null && !OooOO0O_2.OooOOO0(token);
+            isBiddingReady = token != null && !StringsKt.isBlank(token);
             if (isBiddingReady) {
                 setBiddingAd(biddingRewardAd);
                 // The listener is set before loadAd so that no SDK event from the load is missed.

@@ -1,11 +1,11 @@
 package com.dratetia.support.ad.baidu.bidding;
 
-import OooO.o00oO0o;
-
 import com.dratetia.support.ad.AdTestBase;
 import com.dratetia.support.ad.baidu.BaiduAdData;
 import com.dratetia.support.ad.baidu.model.BiddingInfo;
 import com.dratetia.support.network.ServiceFactory;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -67,7 +67,7 @@ public class BiddingAdTest extends AdTestBase {
             if (callbackThrows) {
                 throw new IllegalStateException("callback failed");
             }
-            return o00oO0o.OooO00o;
+            return Unit.INSTANCE;
         });
         first.await(5, TimeUnit.SECONDS);
         Thread.sleep(200);
