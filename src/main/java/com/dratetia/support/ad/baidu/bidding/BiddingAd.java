@@ -53,11 +53,11 @@ public interface BiddingAd {
                     try {
                         // the response body is encoded and has to be decoded before parsing
                         String decode = DecodeUtils.INSTANCE.decode(resultStr);
-                        BiddingResponse response1 = new Gson().fromJson(decode, BiddingResponse.class);
+                        BiddingResponse biddingResponse = new Gson().fromJson(decode, BiddingResponse.class);
                         // The null check comes first because comparing the boxed code with 0
                         // unboxes it, and a missing code would throw.
-                        if (response1.getCode() != null && response1.getCode() == 0) {
-                            data = response1.getData();
+                        if (biddingResponse.getCode() != null && biddingResponse.getCode() == 0) {
+                            data = biddingResponse.getData();
                         }
                     } catch (Throwable e) {
                         // A decode or parse error leaves data null.

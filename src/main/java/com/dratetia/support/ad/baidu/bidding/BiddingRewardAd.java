@@ -47,10 +47,10 @@ public final class BiddingRewardAd implements BiddingAd {
         adListener = listener;
     }
 
-    public BiddingRewardAd(@NotNull Activity context, @NotNull BaiduAdData infoAd,
+    public BiddingRewardAd(@NotNull Activity context, @NotNull BaiduAdData adData,
                            @NotNull Function1<? super BiddingInfo, Unit> result) {
         this.context = context;
-        this.adData = infoAd;
+        this.adData = adData;
         this.resultCallback = (Function1<BiddingInfo, Unit>) result;
         // This SDK listener is created once. It forwards each event to whatever adListener is set
         // at that moment, so events that arrive before setAdListener is called are dropped.
@@ -129,7 +129,7 @@ public final class BiddingRewardAd implements BiddingAd {
                 }
             }
         });
-        String userId = (String) AdSdk.INSTANCE.getConfig().getUserIdProvider().invoke();
+        String userId = AdSdk.INSTANCE.getConfig().getUserIdProvider().invoke();
         // A missing user id is sent as an empty string.
         rewardVideoAd.setUserId(userId == null ? "" : userId);
         String encodeExtra;
@@ -204,7 +204,7 @@ public final class BiddingRewardAd implements BiddingAd {
             }
             return;
         }
-        rewardVideoAd.loadBiddingAd(biddingInfo == null ? null : biddingInfo.getToken());
+        rewardVideoAd.loadBiddingAd(token);
     }
 
     // Rethrows a checked exception without declaring it
@@ -229,20 +229,20 @@ public final class BiddingRewardAd implements BiddingAd {
          * later. A null bid or price sets bidfloor to null. A price of 150 becomes a bidfloor of
          * 150.0.
          */
-        public final void onBidResult(@Nullable BiddingInfo o) {
-            biddingAd.setBiddingInfo(o);
+        public final void onBidResult(@Nullable BiddingInfo biddingInfo) {
+            biddingAd.setBiddingInfo(biddingInfo);
             biddingAd.getAdData().setBiddingAd(biddingAd);
             ExtraInfo ext = biddingAd.getAdData().getExt();
             if (ext != null) {
-                BiddingInfo it = biddingAd.getCurrentBiddingInfo();
-                Double dPrice = null;
-                if (it != null) {
-                    Integer price = it.getPrice();
+                BiddingInfo info = biddingAd.getCurrentBiddingInfo();
+                Double bidfloor = null;
+                if (info != null) {
+                    Integer price = info.getPrice();
                     if (price != null) {
-                        dPrice = Double.valueOf((double) price);
+                        bidfloor = price.doubleValue();
                     }
                 }
-                ext.setBidfloor(dPrice);
+                ext.setBidfloor(bidfloor);
             }
             // The caller's callback runs last, so it already sees the stored bid and the updated
             // bidfloor.
@@ -250,8 +250,8 @@ public final class BiddingRewardAd implements BiddingAd {
         }
 
         @Override
-        public Object invoke(Object o) {
-            onBidResult((BiddingInfo) o);
+        public Object invoke(Object biddingInfo) {
+            onBidResult((BiddingInfo) biddingInfo);
             return Unit.INSTANCE;
         }
     }

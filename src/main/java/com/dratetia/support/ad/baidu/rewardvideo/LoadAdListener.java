@@ -57,7 +57,7 @@ public final class LoadAdListener implements RewardVideoAd.RewardVideoAdListener
     }
 
     @Override
-    public void onAdClose(float v) {
+    public void onAdClose(float progress) {
         EventLogger.onEvent(AdSdk.INSTANCE.getConfig().getContext(), "bu_video_ads", "百度点击关闭_" + adData.getId());
         RewardVideoShowListener listener = loader.getShowListener();
         if (listener != null) {
@@ -70,13 +70,13 @@ public final class LoadAdListener implements RewardVideoAd.RewardVideoAdListener
      * been called. A null reason is passed on as an empty string.
      */
     @Override
-    public void onAdFailed(String s) {
+    public void onAdFailed(String reason) {
         AdReportUtils.INSTANCE.reportResponse(adData, false);
-        EventLogger.onEvent(AdSdk.INSTANCE.getConfig().getContext(), "bu_video_ads", "百度返回失败_" + adData.getId() + "_" + s);
+        EventLogger.onEvent(AdSdk.INSTANCE.getConfig().getContext(), "bu_video_ads", "百度返回失败_" + adData.getId() + "_" + reason);
         loadListener.onLoadResult(null);
         RewardVideoShowListener listener = loader.getShowListener();
         if (listener != null) {
-            listener.onError(s == null ? "" : s);
+            listener.onError(reason == null ? "" : reason);
         }
     }
 
@@ -100,7 +100,7 @@ public final class LoadAdListener implements RewardVideoAd.RewardVideoAdListener
     }
 
     @Override
-    public void onAdSkip(float v) {
+    public void onAdSkip(float percent) {
         EventLogger.onEvent(AdSdk.INSTANCE.getConfig().getContext(), "bu_video_ads", "百度跳过_" + adData.getId());
         RewardVideoShowListener listener = loader.getShowListener();
         if (listener != null) {
@@ -116,10 +116,10 @@ public final class LoadAdListener implements RewardVideoAd.RewardVideoAdListener
     }
 
     @Override
-    public void onRewardVerify(boolean b) {
+    public void onRewardVerify(boolean verify) {
         // The reward is granted through onSuccess only when the SDK verifies it. Otherwise the
         // show listener gets onError.
-        if (b) {
+        if (verify) {
             EventLogger.onEvent(AdSdk.INSTANCE.getConfig().getContext(), "bu_video_ads", "百度激励播放完成_" + adData.getId());
             RewardVideoShowListener listener = loader.getShowListener();
             if (listener != null) {

@@ -56,8 +56,8 @@ public final class RewardVideoLoader {
         boolean isBiddingReady = false;
         if (biddingAd instanceof BiddingRewardAd) {
             BiddingRewardAd biddingRewardAd = (BiddingRewardAd) biddingAd;
-            BiddingInfo it = ((BiddingRewardAd) biddingAd).getCurrentBiddingInfo();
-            String token = it == null ? null : it.getToken();
+            BiddingInfo info = biddingRewardAd.getCurrentBiddingInfo();
+            String token = info == null ? null : info.getToken();
             isBiddingReady = token != null && !StringsKt.isBlank(token);
             if (isBiddingReady) {
                 setBiddingAd(biddingRewardAd);

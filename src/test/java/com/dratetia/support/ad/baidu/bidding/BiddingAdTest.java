@@ -21,7 +21,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 1: fetching a bid. */
+/** Fetching a bid. */
 public class BiddingAdTest extends AdTestBase {
 
     @Test

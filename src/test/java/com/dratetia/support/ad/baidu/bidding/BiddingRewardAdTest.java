@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** Jobs 2 and 3: the bid of a reward ad, and loading without one. */
+/** The bid of a reward ad, and loading without one. */
 public class BiddingRewardAdTest extends AdTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 4 to 7: loading and showing through a bid, and the events of the ad. */
+/** Loading and showing through a bid, and the events of the ad. */
 public class RewardVideoLoaderTest extends AdTestBase {
     private final BaiduAdData adData = new BaiduAdData("7", "place-1", "x");
     private BiddingRewardAd ad;
